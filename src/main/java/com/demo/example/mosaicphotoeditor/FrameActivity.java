@@ -34,7 +34,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
      * This is rebuilt on every category switch, and only the latest instance is attached to the
      * grid.
      */
-    private StickerAdapter stikerAdaptor;
+    private StickerAdapter stickerAdapter;
     /**
      * This is static so the picked drawable id outlives this activity. The result is sent with no
      * Intent data, so the caller reads the id here after RESULT_OK. It stays null until the first
@@ -70,14 +70,14 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         // The screen opens on the first category using the same three steps the btntatto button
         // performs.
         setArraylistForSticker1();
-        stikerAdaptor = new StickerAdapter(this, stikerlist1);
-        tattooGrid.setAdapter(stikerAdaptor);
-        setStickerList1();
+        stickerAdapter = new StickerAdapter(this, stikerlist1);
+        tattooGrid.setAdapter(stickerAdapter);
+        setStickerClickListener();
     }
 
     /**
      * Looks up every view and routes all button clicks to onClick. The grid's item listener is
-     * attached separately in setStickerList1.
+     * attached separately in setStickerClickListener.
      */
     private void bind() {
         btnBack = findViewById(R.id.btnBack);
@@ -105,7 +105,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         beard.setOnClickListener(this);
 
         // The grid has no OnClickListener. Taps on its cells go only through the item listener set
-        // in setStickerList1.
+        // in setStickerClickListener.
         tattooGrid = findViewById(R.id.tattooGrid);
     }
 
@@ -514,7 +514,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
      * Reattaching on every category switch is harmless. The listener reads stikerlist1 at tap
      * time, so the same kind of listener serves every category.
      */
-    private void setStickerList1() {
+    private void setStickerClickListener() {
         tattooGrid.setOnItemClickListener(new StickerItemClickListener());
     }
 
@@ -549,15 +549,15 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
                 setArraylistForSticker1();
                 // The order matters: build the list, then build an adapter from it, then attach
                 // it. This keeps the shown items and stikerlist1 in agreement when a tap arrives.
-                stikerAdaptor = new StickerAdapter(this, stikerlist1);
-                tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                stickerAdapter = new StickerAdapter(this, stikerlist1);
+                tattooGrid.setAdapter(stickerAdapter);
+                setStickerClickListener();
                 break;
             case R.id.beard :
                 setArraylistForSticker7();
-                stikerAdaptor = new StickerAdapter(this, stikerlist1);
-                tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                stickerAdapter = new StickerAdapter(this, stikerlist1);
+                tattooGrid.setAdapter(stickerAdapter);
+                setStickerClickListener();
                 break;
             // This finishes without setResult, so the caller gets RESULT_CANCELED. stickerAllId
             // keeps whatever it held from an earlier pick.
@@ -566,33 +566,33 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.cap :
                 setArraylistForSticker2();
-                stikerAdaptor = new StickerAdapter(this, stikerlist1);
-                tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                stickerAdapter = new StickerAdapter(this, stikerlist1);
+                tattooGrid.setAdapter(stickerAdapter);
+                setStickerClickListener();
                 break;
             case R.id.goggle :
                 setArraylistForSticker3();
-                stikerAdaptor = new StickerAdapter(this, stikerlist1);
-                tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                stickerAdapter = new StickerAdapter(this, stikerlist1);
+                tattooGrid.setAdapter(stickerAdapter);
+                setStickerClickListener();
                 break;
             case R.id.mustache :
                 setArraylistForSticker4();
-                stikerAdaptor = new StickerAdapter(this, stikerlist1);
-                tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                stickerAdapter = new StickerAdapter(this, stikerlist1);
+                tattooGrid.setAdapter(stickerAdapter);
+                setStickerClickListener();
                 break;
             case R.id.punjabi :
                 setArraylistForSticker5();
-                stikerAdaptor = new StickerAdapter(this, stikerlist1);
-                tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                stickerAdapter = new StickerAdapter(this, stikerlist1);
+                tattooGrid.setAdapter(stickerAdapter);
+                setStickerClickListener();
                 break;
             case R.id.tattoo :
                 setArraylistForSticker6();
-                stikerAdaptor = new StickerAdapter(this, stikerlist1);
-                tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                stickerAdapter = new StickerAdapter(this, stikerlist1);
+                tattooGrid.setAdapter(stickerAdapter);
+                setStickerClickListener();
                 break;
         }
 
