@@ -69,7 +69,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         bind();
         // The screen opens on the first category using the same three steps the btntatto button
         // performs.
-        setArraylistForSticker1();
+        setEmojiStickerList();
         stickerAdapter = new StickerAdapter(this, stickerList);
         tattooGrid.setAdapter(stickerAdapter);
         setStickerClickListener();
@@ -109,8 +109,8 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         tattooGrid = findViewById(R.id.tattooGrid);
     }
 
-    //sticker list of 1 for tattoo
-    private void setArraylistForSticker1() {
+    //emoji sticker list for btntatto
+    private void setEmojiStickerList() {
         // 85 ids, so valid grid positions are 0 to 84. Position 0 gives emoji_1 and position 84
         // gives emoji_85; in general position n gives emoji_(n+1).
         stickerList = new ArrayList<>();
@@ -203,8 +203,8 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
 
     }
 
-    //sticker list of 2 for cap
-    private void setArraylistForSticker2() {
+    //face sticker list for cap
+    private void setFaceStickerList() {
         // 73 ids, so valid positions are 0 to 72. Position 0 maps to face_1 and position 72 to
         // face_73.
         stickerList = new ArrayList<>();
@@ -284,8 +284,8 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         stickerList.add(R.drawable.face_73);
     }
 
-    //sticker list of 3 for goggle
-    private void setArraylistForSticker3() {
+    //cake sticker list for goggle
+    private void setCakeStickerList() {
 
         // 20 ids, so valid positions are 0 to 19.
         stickerList = new ArrayList<>();
@@ -313,8 +313,8 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
 
     }
 
-    //sticker list of 4 for mustache
-    private void setArraylistForSticker4() {
+    //cartoon sticker list for mustache
+    private void setCartoonStickerList() {
 
         // 36 ids, so valid positions are 0 to 35. Position 35 maps to cartoon_36.
         stickerList = new ArrayList<>();
@@ -357,8 +357,8 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
 
     }
 
-    //sticker list of 5 for punjabi
-    private void setArraylistForSticker5() {
+    //love sticker list for punjabi
+    private void setLoveStickerList() {
 
         // 64 ids, so valid positions are 0 to 63. Position 63 maps to love_64.
         stickerList = new ArrayList<>();
@@ -429,8 +429,8 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
 
     }
 
-    //sticker list of 6 for tattoo
-    private void setArraylistForSticker6() {
+    //glass sticker list for tattoo
+    private void setGlassStickerList() {
 
         // 36 ids, so valid positions are 0 to 35.
         stickerList = new ArrayList<>();
@@ -473,8 +473,8 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
 
     }
 
-    //sticker list of 7 for beard
-    private void setArraylistForSticker7() {
+    //comic sticker list for beard
+    private void setComicStickerList() {
 
         // 29 ids, so valid positions are 0 to 28.
         stickerList = new ArrayList<>();
@@ -546,7 +546,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
         // Any view id not listed below falls through and is ignored.
         switch (v.getId()){
             case R.id.btntatto :
-                setArraylistForSticker1();
+                setEmojiStickerList();
                 // The order matters: build the list, then build an adapter from it, then attach
                 // it. This keeps the shown items and stickerList in agreement when a tap arrives.
                 stickerAdapter = new StickerAdapter(this, stickerList);
@@ -554,7 +554,7 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
                 setStickerClickListener();
                 break;
             case R.id.beard :
-                setArraylistForSticker7();
+                setComicStickerList();
                 stickerAdapter = new StickerAdapter(this, stickerList);
                 tattooGrid.setAdapter(stickerAdapter);
                 setStickerClickListener();
@@ -565,31 +565,31 @@ public class FrameActivity extends AppCompatActivity implements View.OnClickList
                 finish();
                 break;
             case R.id.cap :
-                setArraylistForSticker2();
+                setFaceStickerList();
                 stickerAdapter = new StickerAdapter(this, stickerList);
                 tattooGrid.setAdapter(stickerAdapter);
                 setStickerClickListener();
                 break;
             case R.id.goggle :
-                setArraylistForSticker3();
+                setCakeStickerList();
                 stickerAdapter = new StickerAdapter(this, stickerList);
                 tattooGrid.setAdapter(stickerAdapter);
                 setStickerClickListener();
                 break;
             case R.id.mustache :
-                setArraylistForSticker4();
+                setCartoonStickerList();
                 stickerAdapter = new StickerAdapter(this, stickerList);
                 tattooGrid.setAdapter(stickerAdapter);
                 setStickerClickListener();
                 break;
             case R.id.punjabi :
-                setArraylistForSticker5();
+                setLoveStickerList();
                 stickerAdapter = new StickerAdapter(this, stickerList);
                 tattooGrid.setAdapter(stickerAdapter);
                 setStickerClickListener();
                 break;
             case R.id.tattoo :
-                setArraylistForSticker6();
+                setGlassStickerList();
                 stickerAdapter = new StickerAdapter(this, stickerList);
                 tattooGrid.setAdapter(stickerAdapter);
                 setStickerClickListener();
